@@ -18,11 +18,10 @@ public class WordsGeek extends CordovaActivity {
 	}
 
 	/*
-	 * Reloads the start page after the default back handling.
+	 * Reloads the start page instead of the default back handling.
 	 */
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		super.init();
 		super.loadUrl(Config.getStartUrl());
 	}
@@ -35,9 +34,8 @@ public class WordsGeek extends CordovaActivity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			super.init();
 			super.loadUrl(Config.getStartUrl());
+			return true;
 		}
-		// The back key still reaches the superclass after the reload, so default back handling
-		// runs too.
 		return super.onKeyDown(keyCode, keyEvent);
 	}
 }

@@ -1,7 +1,9 @@
 package com.zalrovo.wordsgeek;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -21,5 +23,16 @@ public class WordsGeekTest {
 	@Test
 	public void startLoadsStartPage() {
 		assertEquals(START, webView().getUrl());
+	}
+
+	@Test
+	public void backReloadsStartPage() {
+		webView().loadUrl("about:blank");
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(START, webView().getUrl());
+		webView().loadUrl("about:blank");
+		activity.onBackPressed();
+		assertEquals(START, webView().getUrl());
+		assertFalse(activity.isFinishing());
 	}
 }
