@@ -17,7 +17,7 @@ public class WordsGeekTest {
 	private final WordsGeek activity = Robolectric.setupActivity(WordsGeek.class);
 
 	private WebView webView() {
-		return (WebView) activity.findViewById(100);
+		return activity.findViewById(100);
 	}
 
 	@Test
